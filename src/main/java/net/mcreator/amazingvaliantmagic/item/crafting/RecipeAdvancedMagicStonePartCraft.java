@@ -18,7 +18,7 @@ public class RecipeAdvancedMagicStonePartCraft extends ElementsAmazingValiantMag
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe at init time: one ItemMagicStone smelts into one
 		// ItemAdvancedMagicStonePart, and 5F is the experience granted per smelted item.
-		GameRegistry.addSmelting(new ItemStack(ItemMagicStone.block, (int) (1)), new ItemStack(ItemAdvancedMagicStonePart.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemMagicStone.block, 1), new ItemStack(ItemAdvancedMagicStonePart.block, 1),
 				5F);
 	}
 }
